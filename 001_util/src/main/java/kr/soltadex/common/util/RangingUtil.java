@@ -43,7 +43,7 @@ public class RangingUtil {
      * blank response or any other status.
      */
     public static JSONObject getLatLngByAddress(String address) {
-        String tempStr = HttpClientUtils.executeGet(String.format(TENCENT_MAP_URL, address,TENCENT_MAP_KEY), null);
+        String tempStr = HttpClientUtils.executeGet(String.format(System.getProperty("tencent.map.url", TENCENT_MAP_URL), address,TENCENT_MAP_KEY), null);
         if (org.apache.commons.lang.StringUtils.isBlank(tempStr)) {
             log.info("获取地址失败!");
             return null;
