@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import kr.soltadex.common.exception.CommonException;
 
@@ -425,16 +427,21 @@ public class HttpClient {
                 log.error("SSLContext instance error:" + e.getLocalizedMessage(), e);
                 throw new CommonException("SSLContext 实例化错误");
             }
+            X509TrustManager trustManager = null;
             try {
                 // Null trust managers make JSSE use the default trust store, so server
                 // certificates are still checked against the JVM's CA set. Only the client key
                 // material changes.
                 sslContext.init(kmf.getKeyManagers(), null, new SecureRandom());
+                // okhttp on JDK 9+ needs that default trust manager handed in with the factory.
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init((KeyStore) null);
+                trustManager = (X509TrustManager) tmf.getTrustManagers()[0];
             } catch (Exception e) {
                 log.error("init SSLContext error:" + e.getLocalizedMessage(), e);
                 throw new CommonException("SSLContext 初始化错误");
             }
-            http_client_builder.sslSocketFactory(sslContext.getSocketFactory());
+            http_client_builder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
         }
         // Only the connect timeout is set; read and write timeouts keep okhttp defaults.
         http_client_builder.connectTimeout(time_out, TimeUnit.SECONDS);
