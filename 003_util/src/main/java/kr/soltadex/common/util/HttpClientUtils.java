@@ -2785,7 +2785,7 @@ public class HttpClientUtils {
         data.put("data", param);
         // With head null, the only request header set here is the Content-Type from JSON. res is
         // null for any non-2xx status and for any exception inside executePost.
-        String res = HttpClientUtils.executePost("http://sync-host.example:8088/pvh/syncProduct", data.toJSONString(), null);
+        String res = HttpClientUtils.executePost(System.getProperty("sync.url", "http://sync-host.example:8088/pvh/syncProduct"), data.toJSONString(), null);
         // The || short-circuits, so parseObject is only reached when isNull does not report res as
         // absent. A body that is not JSON makes parseObject throw, and main lets that exception
         // escape. The code is compared as a string, so a numeric -1 in the response also matches,

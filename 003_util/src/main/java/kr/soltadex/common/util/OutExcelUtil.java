@@ -224,6 +224,6 @@ public class OutExcelUtil {
         jsonObject.put("type", "ck");
         jsonObject.put("item_code", jsonArray);
         data.put("data", jsonObject);
-        HttpClientUtils.executePost("https://api.example/api/catalog/syncProduct", data.toJSONString(), null);
+        HttpClientUtils.executePost(System.getProperty("sync.url", "https://api.example/api/catalog/syncProduct"), data.toJSONString(), null);
     }
 }
