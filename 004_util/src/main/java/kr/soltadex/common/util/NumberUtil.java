@@ -114,7 +114,7 @@ public class NumberUtil {
 	}
 
 	public static boolean isNumeric2(String str) {
-		Pattern pattern = Pattern.compile("-?[0-9]+\\.?[0-9]+"); 
+		Pattern pattern = Pattern.compile("-?[0-9]+(\\.[0-9]+)?"); 
 		Matcher isNum = pattern.matcher(str);
 		if (!isNum.matches()) {
 			return false;

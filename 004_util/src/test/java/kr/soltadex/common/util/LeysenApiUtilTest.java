@@ -1,0 +1,73 @@
+package kr.soltadex.common.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.net.InetAddress;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class LeysenApiUtilTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private static JSONObject app() {
+        JSONObject app = new JSONObject();
+        app.put("appName", "10011");
+        app.put("appKey", "secret");
+        return app;
+    }
+
+    private String domain() {
+        String url = server.url("/").toString();
+        return url.substring(0, url.length() - 1);
+    }
+
+    @Test
+    public void signIsUpperCaseMd5OfNameTimeAndKey() {
+        JSONObject json = new JSONObject();
+        json.put("appName", "10011");
+        json.put("appTime", "20261217120000");
+        // MD5("appName=10011&appTime=20261217120000secret"), computed outside this code
+        assertEquals("8A2E0AC9549BFC46D44B4716066D9DA0", LeysenApiUtil.createSign("UTF-8", json, "secret"));
+    }
+
+    @Test
+    public void getTokenPostsASignedRequestAndKeepsTheToken() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"code\":\"0000\",\"data\":\"token-4\"}"));
+        assertEquals("token-4", LeysenApiUtil.getToken(app(), domain()).getString("token"));
+
+        RecordedRequest request = server.takeRequest();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/leysen/thrid/token/getToken", request.getPath());
+        JSONObject sent = JSONObject.parseObject(request.getBody().readUtf8());
+        assertEquals("10011", sent.getString("appName"));
+        assertTrue(sent.getString("appTime").matches("\\d{14}"));
+        assertEquals(LeysenApiUtil.createSign("UTF-8", sent, "secret"), sent.getString("sign"));
+    }
+
+    @Test
+    public void otherCodeLeavesTokenNull() {
+        server.enqueue(new MockResponse().setBody("{\"code\":\"1001\",\"message\":\"unknown app\"}"));
+        assertNull(LeysenApiUtil.getToken(app(), domain()).getString("token"));
+    }
+}
