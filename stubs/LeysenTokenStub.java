@@ -40,7 +40,7 @@ public class LeysenTokenStub {
         server.createContext("/leysen/thrid/token/getToken", exchange -> {
             String request = read(exchange.getRequestBody());
             String appName = field(request, "appName");
-            String appKey = appName == null ? null : appKeys.get(appName);
+            String appKey = appKeys.get(appName);
             String body;
             if (!"POST".equals(exchange.getRequestMethod())) {
                 body = "{\"code\":\"1000\",\"message\":\"POST only\"}";
