@@ -52,18 +52,21 @@ public class LeysenApiUtil {
         tokenObject.put("appTime", TimeUtils.formatDateByPattern(new Date(), "yyyyMMddHHmmss"));
         String sign = createSign("UTF-8", tokenObject,appKey);
         tokenObject.put("sign", sign);
+        // appKey only signs; the request carries the sign, not the key.
+        JSONObject requestObject = (JSONObject) tokenObject.clone();
+        requestObject.remove("appKey");
         String resutStr = null;
         try {
-            resutStr = RestUtils.sendRequest_buff(domain + "/leysen/thrid/token/getToken", tokenObject.toString(), "POST");
+            resutStr = RestUtils.sendRequest_buff(domain + "/leysen/thrid/token/getToken", requestObject.toString(), "POST");
         } catch (Exception e) {
             log.error("get erp api token error");
             e.printStackTrace();
         }
         JSONObject result = JSONObject.parseObject(resutStr);
-        // A code other than "0000" is only logged. The token is still taken from data, which may
-        // then be null.
-        if (!"0000".equals(result.getString("code"))) {
+        // No answer, or a code other than "0000", is logged and leaves the token null.
+        if (result == null || !"0000".equals(result.getString("code"))) {
             log.error("get Leysen token Api error");
+            result = new JSONObject();
         }
         tokenObject.put("token", result.getString("data"));
         log.debug("get token for appName:" + appName);

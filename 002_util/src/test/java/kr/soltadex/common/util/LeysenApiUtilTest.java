@@ -64,6 +64,14 @@ public class LeysenApiUtilTest {
         assertEquals("demo", sent.getString("appName"));
         assertTrue(sent.getString("appTime").matches("\\d{14}"));
         assertEquals(LeysenApiUtil.createSign("UTF-8", sent, "secret"), sent.getString("sign"));
+        assertNull(sent.get("appKey"));
+    }
+
+    @Test
+    public void unreachableServerLeavesTokenNull() throws Exception {
+        String closed = domain();
+        server.shutdown();
+        assertNull(LeysenApiUtil.getToken(app(), closed).getString("token"));
     }
 
     @Test

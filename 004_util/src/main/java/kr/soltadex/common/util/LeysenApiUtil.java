@@ -46,9 +46,12 @@ public class LeysenApiUtil {
 		tokenObject.put("appTime", TimeUtils.formatDateByPattern(new Date(), "yyyyMMddHHmmss"));
 		String sign = createSign("UTF-8", tokenObject, appKey);
 		tokenObject.put("sign", sign);
+		// appKey only signs; the request carries the sign, not the key
+		JSONObject requestObject = (JSONObject) tokenObject.clone();
+		requestObject.remove("appKey");
 		String resutStr=null;
 		try {
-			resutStr = RestUtils.sendRequest_buff(domain+"/leysen/thrid/token/getToken", tokenObject.toString(), "POST");
+			resutStr = RestUtils.sendRequest_buff(domain+"/leysen/thrid/token/getToken", requestObject.toString(), "POST");
 			log.info("---| get token appName:{},url:{}",appName,domain+"/leysen/thrid/token/getToken");
 			log.info("---| get token result:{}",resutStr);
 		} catch (Exception e) {
@@ -56,8 +59,9 @@ public class LeysenApiUtil {
 			e.printStackTrace();
 		}
 		JSONObject result = JSONObject.parseObject(resutStr);
-		if(!"0000".equals(result.getString("code"))) {
+		if(result == null || !"0000".equals(result.getString("code"))) {
 			log.error("get Leysen token Api error");
+			result = new JSONObject();
 		}
 		tokenObject.put("token", result.getString("data"));
 		log.debug("get token for appName:"+appName);
