@@ -4,11 +4,11 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.ConnectionPool;
@@ -42,7 +42,7 @@ public class HttpClientUtils {
      * Cookies are kept per host name for the life of the JVM and shared by every caller of this
      * class. Nothing in this class ever removes an entry.
      */
-    private static HashMap<String, List<Cookie>> cookieStore = new HashMap<>();// 记录cookies
+    private static Map<String, List<Cookie>> cookieStore = new ConcurrentHashMap<>();// 记录cookies
 
     private static Logger logger = LoggerFactory.getLogger(HttpClientUtils.class);
 
@@ -2791,7 +2791,7 @@ public class HttpClientUtils {
         // escape. The code is compared as a string, so a numeric -1 in the response also matches,
         // because getString turns it into "-1".
         boolean isError = StringUtils.isNull(res) || "-1".equals(JSONObject.parseObject(res).getString("code"));
-        System.out.println("=============successed=================");
+        System.out.println(isError ? "=============failed=================" : "=============successed=================");
 
 
     }

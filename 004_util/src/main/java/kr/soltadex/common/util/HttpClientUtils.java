@@ -2,10 +2,10 @@ package kr.soltadex.common.util;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.ConnectionPool;
@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 
 public class HttpClientUtils {
 	private static OkHttpClient client = null;
-	private static HashMap<String, List<Cookie>> cookieStore = new HashMap<String, List<Cookie>>();
+	private static Map<String, List<Cookie>> cookieStore = new ConcurrentHashMap<String, List<Cookie>>();
 	private static Logger logger = LoggerFactory.getLogger(HttpClientUtils.class);
 	
 	static {

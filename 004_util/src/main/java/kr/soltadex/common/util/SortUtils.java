@@ -116,7 +116,7 @@ public class SortUtils {
      * @param time
      * @return
      */
-    public static Long getTime(String time) {
+    public static synchronized Long getTime(String time) {
         try {
             Date parse = sdf.parse(time);
             return parse.getTime();

@@ -1,8 +1,16 @@
 package kr.soltadex.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -35,5 +43,34 @@ public class SortUtilsTest {
                 keys(SortUtils.sortByFormatedTime(times, "t", null), "t"));
         assertEquals("2020-01-02 10:00:00;2020-01-02 09:00:00;2019-12-31 23:59:59;",
                 keys(SortUtils.sortByFormatedTime(times, "t", "desc"), "t"));
+    }
+
+    @Test
+    public void timesParseAlikeFromSeveralThreads() throws Exception {
+        String[] times = {"2019-12-31 23:59:59", "2020-06-15 08:30:00"};
+        long[] expected = new long[times.length];
+        for (int i = 0; i < times.length; i++) {
+            expected[i] = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(times[i]).getTime();
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<Boolean>> results = new ArrayList<>();
+            for (int t = 0; t < 4; t++) {
+                int k = t % times.length;
+                results.add(pool.submit(() -> {
+                    for (int i = 0; i < 2000; i++) {
+                        if (SortUtils.getTime(times[k]) != expected[k]) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }));
+            }
+            for (Future<Boolean> result : results) {
+                assertTrue(result.get());
+            }
+        } finally {
+            pool.shutdown();
+        }
     }
 }
