@@ -48,8 +48,9 @@ public class NumberUtil {
 
     public static String keepPrecision(Number number, int precision) {
         // A null Number becomes the text "null", which is not blank and not numeric, so the result
-        // is "0" at the given scale.
-        return keepPrecision(String.valueOf(number), precision);
+        // is "0" at the given scale. Scientific notation such as "1.0E7" is written out in full.
+        String text = String.valueOf(number);
+        return keepPrecision(text.contains("E") ? new BigDecimal(text).toPlainString() : text, precision);
     }
 
     public static String keepPrecision(double number, int precision) {

@@ -44,7 +44,8 @@ public class NumberUtil {
 	 * @return String
 	 */
 	public static String keepPrecision(Number d, int newScale) {
-		return keepPrecision(String.valueOf(d), newScale);
+		String s = String.valueOf(d);
+		return keepPrecision(s.contains("E") ? new BigDecimal(s).toPlainString() : s, newScale);
 	}
 	/**
 	 * 保留指定小数点位数

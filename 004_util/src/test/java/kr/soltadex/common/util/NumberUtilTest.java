@@ -16,6 +16,7 @@ public class NumberUtilTest {
         assertEquals("0.00", NumberUtil.keepPrecision("abc", 2));
         assertEquals("0", NumberUtil.keepPrecision(" "));
         assertEquals("0.00", NumberUtil.keepPrecision((Number) null, 2));
+        assertEquals("12345678.90", NumberUtil.keepPrecision((Number) 12345678.9, 2));
         assertEquals("2.68", NumberUtil.keepPrecision(2.675, 2));
         assertEquals("2.68", NumberUtil.keepPrecision(2.675));
         assertEquals(1.3f, NumberUtil.keepPrecision(1.25f, 1), 0f);
