@@ -4,9 +4,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class UrlUtil {
-	private static URL url;
-	private static HttpURLConnection con;
-	private static int state = -1;
+	private URL url;
+	private HttpURLConnection con;
+	private int state = -1;
 
 
 	/**
@@ -24,13 +24,13 @@ public class UrlUtil {
 				url = new URL(urlStr);
 				con = (HttpURLConnection) url.openConnection();
 				state = con.getResponseCode();
+				con.disconnect();
 				if (state == 200) {
 					flg = 0;
 				}
 				break;
 			} catch (Exception ex) {
 				counts++;
-				urlStr = null;
 				continue;
 			}
 		}

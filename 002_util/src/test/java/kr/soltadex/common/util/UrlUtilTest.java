@@ -9,6 +9,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
@@ -48,6 +49,17 @@ public class UrlUtilTest {
         String closed = hostPort();
         server.shutdown();
         assertEquals(closed + "/missing", urlUtil.urlCheck(closed + "/missing"));
+    }
+
+    @Test
+    public void isConnectRetriesTheSameUrlAfterAFailedAttempt() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        // the JDK itself sends a GET twice before the first attempt fails; the second attempt gets the 200
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
+        server.enqueue(new MockResponse());
+        assertEquals(0, urlUtil.isConnect("http://" + hostPort() + "/retry"));
+        assertEquals(3, server.getRequestCount());
     }
 
     @Test
