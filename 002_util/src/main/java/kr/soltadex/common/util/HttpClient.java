@@ -120,6 +120,7 @@ public class HttpClient {
         if (response.isSuccessful()) {
             return response;
         } else {
+            response.close();
             throw new IOException("Unexpected code " + response);
         }
     }
@@ -344,6 +345,7 @@ public class HttpClient {
         if (response.isSuccessful()) {
             return response;
         } else {
+            response.close();
             throw new CommonException("请求失败");
         }
     }

@@ -73,15 +73,16 @@ public class HttpClientTest {
         assertEquals("application/json; charset=utf-8", post.getHeader("Content-Type"));
         assertEquals("{\"a\":1}", post.getBody().readUtf8());
 
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("failed"));
         assertThrows(IOException.class, () -> client.post(url, "{}"));
-        server.takeRequest();
+        int failed = server.takeRequest().getSequenceNumber();
 
+        // the failed response was closed, so its connection serves the next call
         server.enqueue(new MockResponse().setResponseCode(201));
         try (Response response = client.post(new Request.Builder().url(url).build())) {
             assertEquals(201, response.code());
         }
-        server.takeRequest();
+        assertEquals(failed + 1, server.takeRequest().getSequenceNumber());
 
         server.enqueue(new MockResponse());
         client.put(url, "{\"p\":1}").close();
