@@ -33,8 +33,8 @@ public class OutExcelUtil {
     private static final String SAVE_FILE_PATH = "/tmp/";
 
     /**
-     * Exceptions are printed, not thrown, and the path is returned either way. The return value
-     * alone does not show whether the file was written.
+     * Exceptions are printed, not thrown; the path is returned only when the file was written, and
+     * null otherwise.
      */
     public static String outExcel(JSONArray dataArray, LinkedHashMap<String, Object> headerMap, String fileName) {
         // fileName is appended as given, so "a.xlsx" becomes "/tmp/a.xlsx".
@@ -42,8 +42,8 @@ public class OutExcelUtil {
         FileOutputStream fileOutputStream = null;
         Workbook workbook = null;
         try {
-            //1.得到文件后缀名
-            String suffixName = fileName.split("\\.")[1];
+            //1.得到文件后缀名: the text after the last dot; a name with no dot throws here
+            String suffixName = fileName.split("\\.(?=[^.]*$)")[1];
 
             //2.得到工作簿对象
             workbook = createWriteWorkBook(suffixName);
@@ -86,10 +86,9 @@ public class OutExcelUtil {
                 for (String key : headerMap.keySet()) {
                     String value = "";
                     // containsKey is true for a key mapped to null, like "age" in main. getString
-                    // then gives null, and String.valueOf turns it into the text "null", not an
-                    // empty cell.
+                    // then gives null, which StringUtils.valueOf turns into an empty cell.
                     if (jsonObject.containsKey(key)) {
-                        value = String.valueOf(jsonObject.getString(key));
+                        value = StringUtils.valueOf(jsonObject.getString(key));
                     }
                     tempList.add(value);
                 }
@@ -120,11 +119,16 @@ public class OutExcelUtil {
 
         } catch (Exception e) {
             e.printStackTrace();
+            path = null;
         } finally {
             try {
                 //关闭流
-                fileOutputStream.close();
-                workbook.close();
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -205,7 +209,7 @@ public class OutExcelUtil {
 
     /**
      * Writes /tmp/a.xls and /tmp/a.xlsx from two rows; the null age in the first row shows up as
-     * "null".
+     * an empty cell.
      */
     public static void main(String[] args) throws Exception {
         LinkedHashMap<String, Object> headerMap = new LinkedHashMap<>();

@@ -2,6 +2,7 @@ package kr.soltadex.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -51,15 +52,16 @@ public class OutExcelUtilTest {
 
     @Test
     public void writesXlsAndXlsxThatReadBackInHeaderOrder() throws Exception {
+        // the format follows the last dot of the name
         for (String suffix : new String[]{"xls", "xlsx"}) {
-            String path = OutExcelUtil.outExcel(data(), header(), "out-excel-001-test." + suffix);
-            assertEquals("/tmp/out-excel-001-test." + suffix, path);
+            String path = OutExcelUtil.outExcel(data(), header(), "out-excel.001-test." + suffix);
+            assertEquals("/tmp/out-excel.001-test." + suffix, path);
             try (InputStream in = new FileInputStream(path)) {
                 Workbook workbook = OutExcelUtil.createReadWorkBook(suffix, in);
                 Sheet sheet = workbook.getSheetAt(0);
                 assertEquals(2, sheet.getLastRowNum());
                 assertEquals(Arrays.asList("名字", "年龄", "城市"), cells(sheet.getRow(0)));
-                assertEquals(Arrays.asList("1", "null", ""), cells(sheet.getRow(1)));
+                assertEquals(Arrays.asList("1", "", ""), cells(sheet.getRow(1)));
                 assertEquals(Arrays.asList("4", "5", "c"), cells(sheet.getRow(2)));
             } finally {
                 new File(path).delete();
@@ -71,7 +73,7 @@ public class OutExcelUtilTest {
     public void nameWithoutDotWritesNothing() {
         File file = new File("/tmp/out-excel-001-nodot");
         file.delete();
-        OutExcelUtil.outExcel(data(), header(), "out-excel-001-nodot");
+        assertNull(OutExcelUtil.outExcel(data(), header(), "out-excel-001-nodot"));
         assertFalse(file.exists());
     }
 }

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kr.soltadex.common.exception.CommonException;
+
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -47,14 +49,14 @@ public class OutExcelUtil {
      *
      */
     public static void outExcel(JSONArray dataArray, LinkedHashMap<String, Object> headerMap, String fileName) {
-        // Writes the file to PATH + fileName, overwriting any existing file. Errors are printed,
-        // not thrown.
+        // Writes the file to PATH + fileName, overwriting any existing file. Errors are printed and
+        // then thrown as CommonException.
         FileOutputStream fileOutputStream = null;
         Workbook workbook = null;
         try {
-            // The suffix is the text after the first dot, so "a.b.xlsx" yields "b" and an .xls
-            // workbook. A name with no dot throws, and the exception is caught below.
-            String suffixName = fileName.split("\\.")[1];
+            // The suffix is the text after the last dot, so "a.b.xlsx" yields "xlsx". A name with
+            // no dot throws, and the exception is caught below.
+            String suffixName = fileName.split("\\.(?=[^.]*$)")[1];
             workbook = createWriteWorkBook(suffixName);
             Sheet sheet = workbook.createSheet(SHEET_NAME);
             // 创建excel的头部
@@ -79,16 +81,18 @@ public class OutExcelUtil {
                 List<String> tempList = new ArrayList<>();
                 for (String key : headerMap.keySet()) {
                     String value = "";
-                    // A missing key gives an empty cell. A key present with a null value is
-                    // written as the text "null". Data keys not in headerMap are ignored.
+                    // A missing key, or a key present with a null value, gives an empty cell.
+                    // Data keys not in headerMap are ignored.
                     if (dataObj.containsKey(key)) {
-                        value = String.valueOf(dataObj.getString(key));
+                        value = StringUtils.valueOf(dataObj.getString(key));
                     }
                     tempList.add(value);
                 }
                 dataList.add(tempList);
             }
 
+            // One data style serves every cell, within the xls format's limit on styles.
+            CellStyle dataStyle = createDataStyle(workbook);
             //数据行从第二行开始，跳过头部
             for (int rowIndex = 0; rowIndex < dataList.size(); rowIndex++) {
                 // Offset by one because row 0 holds the header.
@@ -97,17 +101,22 @@ public class OutExcelUtil {
                 for (int colIndex = 0; colIndex < tempList.size(); colIndex++) {
                     Cell dataHssfCell = dataHssfRow.createCell(colIndex);
                     dataHssfCell.setCellValue(String.valueOf(tempList.get(colIndex)));
-                    dataHssfCell.setCellStyle(createDataStyle(workbook));
+                    dataHssfCell.setCellStyle(dataStyle);
                 }
             }
             fileOutputStream = new FileOutputStream(PATH + fileName);
             workbook.write(fileOutputStream);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new CommonException("导出excel失败");
         } finally {
             try {
-                fileOutputStream.close();
-                workbook.close();
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -2,6 +2,7 @@ package kr.soltadex.common.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -13,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kr.soltadex.common.exception.CommonException;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -77,7 +80,7 @@ public class OutExcelUtilTest {
                 Sheet sheet = workbook.getSheetAt(0);
                 assertEquals(2, sheet.getLastRowNum());
                 assertEquals(Arrays.asList("名字", "年龄", "城市"), cells(sheet.getRow(0)));
-                assertEquals(Arrays.asList("1", "null", ""), cells(sheet.getRow(1)));
+                assertEquals(Arrays.asList("1", "", ""), cells(sheet.getRow(1)));
                 assertEquals(Arrays.asList("4", "5", "c"), cells(sheet.getRow(2)));
             } finally {
                 file.delete();
@@ -86,9 +89,24 @@ public class OutExcelUtilTest {
     }
 
     @Test
-    public void nameWithoutDotWritesNothing() {
+    public void xlsTakesThousandsOfCells() throws Exception {
+        JSONArray rows = new JSONArray();
+        for (int i = 0; i < 1500; i++) {
+            rows.addAll(data());
+        }
+        File file = new File(DIR, "out-excel-002-large.xls");
+        OutExcelUtil.outExcel(rows, header(), file.getName());
+        try (InputStream in = new FileInputStream(file)) {
+            assertEquals(3000, OutExcelUtil.createReadWorkBook("xls", in).getSheetAt(0).getLastRowNum());
+        } finally {
+            file.delete();
+        }
+    }
+
+    @Test
+    public void nameWithoutDotThrowsAndWritesNothing() {
         File file = new File(DIR, "out-excel-002-nodot");
-        OutExcelUtil.outExcel(data(), header(), file.getName());
+        assertThrows(CommonException.class, () -> OutExcelUtil.outExcel(data(), header(), file.getName()));
         assertFalse(file.exists());
     }
 }

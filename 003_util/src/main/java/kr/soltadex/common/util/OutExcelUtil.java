@@ -40,17 +40,17 @@ public class OutExcelUtil {
     /**
      * Writes dataArray to SAVE_FILE_PATH + fileName as a one-sheet workbook and returns that path.
      * Row 0 holds the headerMap values as titles, and the headerMap keys pick the data fields
-     * column by column. Exceptions are printed, not thrown, so the path is returned even when
-     * nothing was written.
+     * column by column. Exceptions are printed, not thrown, and null is returned in place of the
+     * path when the file was not written.
      */
     public static String outExcel(JSONArray dataArray, LinkedHashMap<String, Object> headerMap, String fileName) {
         String path = SAVE_FILE_PATH + fileName;
         FileOutputStream fileOutputStream = null;
         Workbook workbook = null;
         try {
-            // The format comes from the text after the first dot, e.g. "report.xlsx" gives "xlsx".
-            // "a.b.xlsx" gives "b" and so an xls workbook, and a name with no dot throws here.
-            String suffixName = fileName.split("\\.")[1];
+            // The format comes from the text after the last dot, e.g. "report.xlsx" and
+            // "report.2024.xlsx" give "xlsx", and a name with no dot throws here.
+            String suffixName = fileName.split("\\.(?=[^.]*$)")[1];
             //创建工作簿
             workbook = createWriteWorkBook(suffixName);
             //创建第一个Sheet
@@ -80,10 +80,9 @@ public class OutExcelUtil {
                 List<String> tempList = new ArrayList<>();
                 for (String key : headerMap.keySet()) {
                     String value = "";
-                    // A missing key leaves an empty cell. A key present with a null value gives
-                    // the text "null", because String.valueOf on a null object returns "null".
+                    // A missing key, or a key present with a null value, leaves an empty cell.
                     if (dataObj.containsKey(key)) {
-                        value = String.valueOf(dataObj.getString(key));
+                        value = StringUtils.valueOf(dataObj.getString(key));
                     }
                     tempList.add(value);
                 }
@@ -109,10 +108,15 @@ public class OutExcelUtil {
             workbook.write(fileOutputStream);
         } catch (Exception e) {
             e.printStackTrace();
+            path = null;
         } finally {
             try {
-                fileOutputStream.close();
-                workbook.close();
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+                if (workbook != null) {
+                    workbook.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }

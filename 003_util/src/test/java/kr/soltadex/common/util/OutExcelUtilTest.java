@@ -1,6 +1,7 @@
 package kr.soltadex.common.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -46,13 +47,16 @@ public class OutExcelUtilTest {
         row.put("name", "1");
         row.put("age", null);
         row.put("sex", "3");
-        String path = OutExcelUtil.outExcel(new JSONArray(Arrays.<Object>asList(row)), header, "out-excel-003-test.xlsx");
-        assertEquals("/tmp/out-excel-003-test.xlsx", path);
+        JSONArray rows = new JSONArray(Arrays.<Object>asList(row));
+        assertNull(OutExcelUtil.outExcel(rows, header, "out-excel-003-nodot"));
+        // the format follows the last dot of the name
+        String path = OutExcelUtil.outExcel(rows, header, "out-excel.003-test.xlsx");
+        assertEquals("/tmp/out-excel.003-test.xlsx", path);
         try (InputStream in = new FileInputStream(path)) {
             Sheet sheet = OutExcelUtil.createReadWorkBook("xlsx", in).getSheetAt(0);
             assertEquals(1, sheet.getLastRowNum());
             assertEquals(Arrays.asList("名字", "年龄", "城市"), cells(sheet.getRow(0)));
-            assertEquals(Arrays.asList("1", "null", ""), cells(sheet.getRow(1)));
+            assertEquals(Arrays.asList("1", "", ""), cells(sheet.getRow(1)));
         } finally {
             new File(path).delete();
         }
