@@ -168,10 +168,10 @@ public class OutExcelUtil {
     public static CellStyle createHeadStyle(Workbook workbook) {
         CellStyle cellStyle = workbook.createCellStyle();
         // 居中
-        cellStyle.setAlignment((short) 2);
-        cellStyle.setVerticalAlignment((short) 1);
+        cellStyle.setAlignment(CellStyle.ALIGN_CENTER);
+        cellStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
         cellStyle.setFillForegroundColor(IndexedColors.ROYAL_BLUE.getIndex());
-        cellStyle.setFillPattern((short) 1);
+        cellStyle.setFillPattern(CellStyle.SOLID_FOREGROUND);
         // 字体样式
         Font font = workbook.createFont();
         // 加粗
@@ -191,8 +191,8 @@ public class OutExcelUtil {
     public static CellStyle createDataStyle(Workbook workbook) {
         CellStyle cellStyle = workbook.createCellStyle();
         // 居中
-        cellStyle.setAlignment((short) 2);
-        cellStyle.setVerticalAlignment((short) 1);
+        cellStyle.setAlignment(CellStyle.ALIGN_CENTER);
+        cellStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);
 
         // 字体样式
         Font font = workbook.createFont();

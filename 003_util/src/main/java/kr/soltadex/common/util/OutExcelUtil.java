@@ -65,7 +65,7 @@ public class OutExcelUtil {
             CellStyle headStyle = createHeadStyle(workbook);
             while (iterator.hasNext()) {
                 Map.Entry<String, Object> next = iterator.next();
-                Cell hssfCell = hssfRow.createCell((headerIndex));
+                Cell hssfCell = hssfRow.createCell(headerIndex);
                 hssfCell.setCellValue(String.valueOf(next.getValue()));
                 // This width applies to every column of the sheet, not just the current cell.
                 sheet.setDefaultColumnWidth(30);
@@ -95,7 +95,7 @@ public class OutExcelUtil {
             //遍历数据
             for (int rowIndex = 0; rowIndex < dataList.size(); rowIndex++) {
                 // Row 0 is the header, so data row 0 goes to sheet row 1.
-                Row dataHssfRow = sheet.createRow((rowIndex + 1));
+                Row dataHssfRow = sheet.createRow(rowIndex + 1);
                 List<String> tempList = dataList.get(rowIndex);
                 for (int colIndex = 0; colIndex < tempList.size(); colIndex++) {
                     Cell dataHssfCell = dataHssfRow.createCell(colIndex);
@@ -163,11 +163,11 @@ public class OutExcelUtil {
 
     public static CellStyle createHeadStyle(Workbook workbook) {
         CellStyle cellStyle = workbook.createCellStyle();
-        cellStyle.setAlignment((short) CellStyle.ALIGN_CENTER);//水平居中
-        cellStyle.setVerticalAlignment((short) CellStyle.VERTICAL_CENTER);// 垂直居中
+        cellStyle.setAlignment(CellStyle.ALIGN_CENTER);//水平居中
+        cellStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);// 垂直居中
         // The foreground color only shows because the solid fill pattern is set below.
         cellStyle.setFillForegroundColor(IndexedColors.ROYAL_BLUE.getIndex());
-        cellStyle.setFillPattern((short) CellStyle.SOLID_FOREGROUND);
+        cellStyle.setFillPattern(CellStyle.SOLID_FOREGROUND);
 
         Font font = workbook.createFont();
         font.setBold(true);
@@ -186,8 +186,8 @@ public class OutExcelUtil {
      */
     public static CellStyle createDataStyle(Workbook workbook) {
         CellStyle cellStyle = workbook.createCellStyle();
-        cellStyle.setAlignment((short) CellStyle.ALIGN_CENTER);//水平居中
-        cellStyle.setVerticalAlignment((short) CellStyle.VERTICAL_CENTER);//垂直居中
+        cellStyle.setAlignment(CellStyle.ALIGN_CENTER);//水平居中
+        cellStyle.setVerticalAlignment(CellStyle.VERTICAL_CENTER);//垂直居中
         Font font = workbook.createFont();
         font.setFontName("微软雅黑");
         font.setFontHeightInPoints((short) 12);//设置字体大小
