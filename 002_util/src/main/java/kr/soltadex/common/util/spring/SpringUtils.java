@@ -11,10 +11,10 @@ public class SpringUtils {
     /**
      * 设置Spring上下文对象
      *
-     * @param ccts
+     * @param context
      */
-    public static void setApplicationContext(ConfigurableApplicationContext ccts) {
-        SpringUtils.ctx = ccts;
+    public static void setApplicationContext(ConfigurableApplicationContext context) {
+        SpringUtils.ctx = context;
         // The hook makes JVM exit close this context even if shutdown is never called.
         ctx.registerShutdownHook();
 
@@ -24,7 +24,7 @@ public class SpringUtils {
      * Every accessor calls this first. It throws CommonException "-50" before
      * setApplicationContext runs and after shutdown.
      */
-    private static void getCpac() {
+    private static void checkCtx() {
         if (ctx == null) {
             throw new CommonException("-50", "上下文信息有误");
         }
@@ -39,13 +39,13 @@ public class SpringUtils {
      * @return
      */
     public static <T> T getBean(Class<T> beanCls) {
-        getCpac();
+        checkCtx();
 
         return ctx.getBean(beanCls);
     }
 
     private static ConfigurableApplicationContext getCtx() {
-        getCpac();
+        checkCtx();
 
         return ctx;
     }
@@ -58,7 +58,7 @@ public class SpringUtils {
      * @return
      */
     public static <T> T getBean(String beanName) {
-        getCpac();
+        checkCtx();
 
         // The cast is unchecked, so a mismatched T only fails with ClassCastException where the
         // caller assigns the result.

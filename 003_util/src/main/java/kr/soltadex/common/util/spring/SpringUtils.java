@@ -15,36 +15,36 @@ public class SpringUtils {
     private static ConfigurableApplicationContext ctx = null;
 
     public static void setApplicationContext(
-            ConfigurableApplicationContext ccts) {
-        ctx = ccts;
+            ConfigurableApplicationContext context) {
+        ctx = context;
         // Closes the context when the JVM exits.
         ctx.registerShutdownHook();
     }
 
-    private static void getCpac() {
+    private static void checkCtx() {
         if (ctx == null) {
             throw new CommonException("-50", "上下文信息有误");
         }
     }
 
     public static <T> T getBean(Class<T> beanCls) {
-        getCpac();
+        checkCtx();
         return ctx.getBean(beanCls);
     }
 
     private static ConfigurableApplicationContext getCtx() {
-        getCpac();
+        checkCtx();
         return ctx;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getBean(String beanName) {
-        getCpac();
+        checkCtx();
         return (T) ctx.getBean(beanName);
     }
 
     public static String getActiveProfile() {
-        getCpac();
+        checkCtx();
         // Only the first active profile is returned. With no active profile, index 0 throws.
         String activeProfile = ctx.getEnvironment().getActiveProfiles()[0];
         return activeProfile;
