@@ -105,11 +105,11 @@ public class HttpClientUtils {
                 Iterator<String> it = set.iterator();
                 while(it.hasNext()){
                     // 得到key值
-                    String or = it.next();
+                    String key = it.next();
                     // header() replaces any value already set under that name, and OkHttp compares
                     // header names without regard to case. If head holds both "Accept" and
                     // "accept", the one iterated last wins.
-                    build.header(or, head.get(or));
+                    build.header(key, head.get(key));
                 }
             }
             Request request = build.build();
@@ -155,10 +155,10 @@ public class HttpClientUtils {
                 Iterator<String> it = headSet.iterator();
                 while(it.hasNext()){
                     // 得到key值
-                    String or = it.next();
+                    String key = it.next();
                     // Same header rule as executeGet: later names replace earlier ones, ignoring
                     // case.
-                    build.header(or, head.get(or));
+                    build.header(key, head.get(key));
                 }
             }
             // With param null or empty, an empty form is still posted. The request always has a
@@ -169,11 +169,11 @@ public class HttpClientUtils {
                 Iterator<String> it = paramSet.iterator();
                 while(it.hasNext()){
                     // 得到key值
-                    String or = it.next();
+                    String key = it.next();
                     // add() appends, so fields appear in the body in param's iteration order. For
                     // a HashMap that order is not the insertion order. FormBody URL-encodes names
                     // and values.
-                    formBody.add(or, param.get(or));
+                    formBody.add(key, param.get(key));
                 }
             }
             Request request = build.post(formBody.build()).build();
@@ -209,8 +209,8 @@ public class HttpClientUtils {
                 Iterator<String> it = headSet.iterator();
                 while(it.hasNext()){
                     // 得到key值
-                    String or = it.next();
-                    build.header(or, head.get(or));
+                    String key = it.next();
+                    build.header(key, head.get(key));
                 }
             }
             MultipartBody.Builder multiBuild = new MultipartBody.Builder();
@@ -234,10 +234,10 @@ public class HttpClientUtils {
                 Iterator<String> it = paramSet.iterator();
                 while(it.hasNext()){
                     // 得到key值
-                    String or = it.next();
+                    String key = it.next();
                     // Text fields are added after all file parts, in param's iteration order, and
                     // carry no Content-Type.
-                    multiBuild.addFormDataPart(or, param.get(or));
+                    multiBuild.addFormDataPart(key, param.get(key));
                 }
             }
             // MultipartBody.Builder.build() throws IllegalStateException when no part was added.
@@ -283,10 +283,10 @@ public class HttpClientUtils {
                 Iterator<String> it = headSet.iterator();
                 while (it.hasNext()) {
                     // 得到key值
-                    String or = it.next();
+                    String key = it.next();
                     // Headers are set before the body is attached; neither order nor a null head
                     // changes the request line.
-                    build.header(or, head.get(or));
+                    build.header(key, head.get(key));
                 }
             }
             // Content-Length is the UTF-8 byte count, not the character count. For example, "数据"
@@ -323,8 +323,8 @@ public class HttpClientUtils {
                 Iterator<String> it = set.iterator();
                 while(it.hasNext()){
                     // 得到key值
-                    String or = it.next();
-                    build.header(or, head.get(or));
+                    String key = it.next();
+                    build.header(key, head.get(key));
                 }
             }
             Request request = build.build();
@@ -360,10 +360,10 @@ public class HttpClientUtils {
                 Iterator<String> it = headSet.iterator();
                 while (it.hasNext()) {
                     // 得到key值
-                    String or = it.next();
+                    String key = it.next();
                     // Same header rule as the other methods: head may be null, and names that
                     // differ only in case collapse into one header.
-                    build.header(or, head.get(or));
+                    build.header(key, head.get(key));
                 }
             }
             RequestBody body = RequestBody.create(JSON, json);
@@ -396,8 +396,8 @@ public class HttpClientUtils {
                 Iterator<String> it = headSet.iterator();
                 while (it.hasNext()) {
                     // 得到key值
-                    String or = it.next();
-                    build.header(or, head.get(or));
+                    String key = it.next();
+                    build.header(key, head.get(key));
                 }
             }
             RequestBody body = RequestBody.create(JSON, json);
@@ -431,8 +431,8 @@ public class HttpClientUtils {
                 Iterator<String> it = headSet.iterator();
                 while (it.hasNext()) {
                     // 得到key值
-                    String or = it.next();
-                    build.header(or, head.get(or));
+                    String key = it.next();
+                    build.header(key, head.get(key));
                 }
             }
             RequestBody body = RequestBody.create(JSON, json);
