@@ -41,10 +41,9 @@ public class LeysenApiUtil {
      * @return json中包括信息如下 appName,appTime,token,sign的json
      **/
     public static JSONObject getToken(JSONObject object, String domain) {
-        JSONObject tokenObject = new JSONObject();
         // tokenObject is the caller's own object, not a copy, so the caller's JSON also gains
         // appTime, sign and token.
-        tokenObject = object;
+        JSONObject tokenObject = object;
         String appName = object.getString("appName");
         String appKey = object.getString("appKey");
         tokenObject.put("appName", appName);

@@ -38,8 +38,7 @@ public class LeysenApiUtil {
 	
 	@SuppressWarnings("static-access")
 	public static JSONObject getToken(JSONObject object,String domain) {
-		JSONObject tokenObject = new JSONObject();
-		tokenObject = object;
+		JSONObject tokenObject = object;
 		String appName = object.getString("appName");
 		String appKey = object.getString("appKey");
 		tokenObject.put("appName", appName);
